@@ -1,0 +1,6 @@
+package de.obvara.cwt.font;
+
+public interface IFontRegistry {
+
+	void register(String fileName);
+}

@@ -1,0 +1,4 @@
+package de.obvara.cwt.freetype;
+
+public class Library {
+}
